@@ -1,18 +1,25 @@
 package fr.drarafen.sofmc.init;
 
+import fr.drarafen.sofmc.SofmcMod;
+import fr.drarafen.sofmc.blocks.ForgeFurnace;
+
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
 
 public class ModBlock {
 
     public static final ModBlock INSTANCE = new ModBlock();
 
-    public void registerAll(){
+    public static final ForgeFurnace FORGE_FURNACE = new ForgeFurnace(class_4970.class_2251.method_9637(class_3614.field_15914));
 
+    public void registerAll(){
+        register(FORGE_FURNACE, new class_2960(SofmcMod.MOD_ID, "forge_furnace"));
     }
 
 
