@@ -2,11 +2,22 @@ package fr.drarafen.sofmc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import fr.drarafen.sofmc.armormaterials.BasaltArmorMaterial;
+import fr.drarafen.sofmc.armormaterials.ObsidianArmorMaterial;
 import fr.drarafen.sofmc.init.ModBlock;
 import fr.drarafen.sofmc.init.ModItem;
+import fr.drarafen.sofmc.items.*;
+import fr.drarafen.sofmc.toolsmaterials.*;
 
 import net.fabricmc.loader.StandInLoader;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
 import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1831;
+import net.minecraft.class_1832;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
@@ -38,5 +49,56 @@ class SofmcModTest {
         assertSame(SofmcMod.FORGE_RECIPE_TYPE, registered(class_2378.field_17597, "forge"));
         assertSame(SofmcMod.FORGE_RECIPE_SERIALIZER, registered(class_2378.field_17598, "forge"));
         assertSame(SofmcMod.FORGE_FURNACE_SCREEN_HANDLER, registered(class_2378.field_17429, "forge_furnace"));
+    }
+
+    private static void assertTool(Class<?> type, class_1832 material, String path) {
+        class_1831 tool = registered(class_2378.field_11142, path);
+        assertEquals(type, tool.getClass());
+        assertSame(material, tool.method_8022());
+    }
+
+    private static void assertRepairs(class_1832 material, class_1792 item) {
+        assertTrue(material.method_8023().test(new class_1799(item)));
+        assertFalse(material.method_8023().test(new class_1799(class_1802.field_23843)));
+    }
+
+    @Test
+    void registersToolsOfEachKindWithTheirMaterial() {
+        for (String material : new String[] {"basalt", "emerald", "obsidian", "redstone"}) {
+            for (String kind : new String[] {"sword", "pickaxe", "axe", "shovel", "hoe"}) {
+                registered(class_2378.field_11142, material + "_" + kind);
+            }
+        }
+        assertTool(BasaltPickaxeItem.class, BasaltToolMaterial.INSTANCE, "basalt_pickaxe");
+        assertTool(EmeraldSwordItem.class, EmeraldToolMaterial.INSTANCE, "emerald_sword");
+        assertTool(ObsidianAxeItem.class, ObsidianToolMaterial.INSTANCE, "obsidian_axe");
+        assertTool(RedstoneShoveItem.class, RedstoneToolMaterial.INSTANCE, "redstone_shovel");
+        assertTool(BasaltHoeItem.class, BasaltToolMaterial.INSTANCE, "basalt_hoe");
+        assertEquals(1, BasaltToolMaterial.INSTANCE.method_8024());
+        assertEquals(300, BasaltToolMaterial.INSTANCE.method_8025());
+
+        assertRepairs(BasaltToolMaterial.INSTANCE, ModItem.BASALT_INGOT);
+        assertRepairs(ObsidianToolMaterial.INSTANCE, ModItem.OBSIDIAN_INGOT);
+        assertRepairs(EmeraldToolMaterial.INSTANCE, class_1802.field_8687);
+        assertRepairs(RedstoneToolMaterial.INSTANCE, class_1802.field_8725);
+    }
+
+    @Test
+    void registersArmorPerSlotWithItsMaterial() {
+        String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
+        class_1304[] slots = {class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169};
+        int[] durability = {400, 480, 520, 320};
+        int[] protection = {0, 3, 5, 0};
+        for (int i = 0; i < pieces.length; i++) {
+            for (String material : new String[] {"emerald", "obsidian", "redstone"}) {
+                registered(class_2378.field_11142, material + "_" + pieces[i]);
+            }
+            class_1738 armor = registered(class_2378.field_11142, "basalt_" + pieces[i]);
+            assertSame(BasaltArmorMaterial.INSTANCE, armor.method_7686());
+            assertSame(slots[i], armor.method_7685());
+            assertEquals(durability[i], armor.method_7686().method_7696(armor.method_7685()));
+            assertEquals(protection[i], armor.method_7686().method_7697(armor.method_7685()));
+        }
+        assertSame(ObsidianArmorMaterial.INSTANCE, ((class_1738) registered(class_2378.field_11142, "obsidian_helmet")).method_7686());
     }
 }
