@@ -4,13 +4,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import fr.drarafen.sofmc.armormaterials.BasaltArmorMaterial;
 import fr.drarafen.sofmc.armormaterials.ObsidianArmorMaterial;
+import fr.drarafen.sofmc.blockentity.ForgeFurnaceBlockEntity;
 import fr.drarafen.sofmc.init.ModBlock;
 import fr.drarafen.sofmc.init.ModItem;
 import fr.drarafen.sofmc.items.*;
+import fr.drarafen.sofmc.screenhandler.ForgeFurnaceScreen;
+import fr.drarafen.sofmc.screenhandler.ForgeFurnaceScreenHandler;
 import fr.drarafen.sofmc.toolsmaterials.*;
+
+import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1304;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -18,8 +25,12 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_3468;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -100,5 +111,44 @@ class SofmcModTest {
             assertEquals(protection[i], armor.method_7686().method_7697(armor.method_7685()));
         }
         assertSame(ObsidianArmorMaterial.INSTANCE, ((class_1738) registered(class_2378.field_11142, "obsidian_helmet")).method_7686());
+    }
+
+    @Test
+    void forgeFurnaceOpensItsMenuEachTimeAPlayerUsesIt() {
+        class_1937 world = new class_1937();
+        class_2338 pos = new class_2338(0, 64, 0);
+        ForgeFurnaceBlockEntity furnace = (ForgeFurnaceBlockEntity) ModBlock.FORGE_FURNACE.method_10123(world);
+        assertSame(SofmcMod.FORGE_FURNACE_BLOCK_ENTITY, furnace.method_11017());
+        world.method_8438(pos, furnace);
+        class_1657 player = new class_1657();
+
+        ModBlock.FORGE_FURNACE.method_17025(world, pos, player);
+        ForgeFurnaceScreenHandler handler = (ForgeFurnaceScreenHandler) player.field_7512;
+        assertSame(SofmcMod.FORGE_FURNACE_SCREEN_HANDLER, handler.field_17493);
+        assertSame(SofmcMod.FORGE_RECIPE_TYPE, handler.field_17494);
+        assertSame(furnace, handler.field_7824);
+        assertEquals("Forge", player.openTitle.method_10851());
+        assertEquals(1, player.stats.get(class_3468.field_15379));
+
+        ModBlock.FORGE_FURNACE.method_17025(world, pos, player);
+        assertEquals(2, player.stats.get(class_3468.field_15379));
+    }
+
+    @Test
+    void forgeFurnaceOpensNothingWhereNoForgeEntityStands() {
+        class_1657 player = new class_1657();
+        ModBlock.FORGE_FURNACE.method_17025(new class_1937(), new class_2338(0, 64, 0), player);
+        assertNull(player.field_7512);
+        assertTrue(player.stats.isEmpty());
+    }
+
+    @Test
+    void clientOpensTheForgeScreenOverItsHandler() {
+        Object screen = ScreenRegistry.open(SofmcMod.FORGE_FURNACE_SCREEN_HANDLER, 7, new class_1661(), class_2561.method_30163("Forge"));
+        ForgeFurnaceScreenHandler handler = ((ForgeFurnaceScreen) screen).field_2797;
+        assertSame(SofmcMod.FORGE_FURNACE_SCREEN_HANDLER, handler.field_17493);
+        assertEquals(7, handler.field_7763);
+        assertEquals("minecraft:textures/gui/container/furnace.png", ((ForgeFurnaceScreen) screen).field_18976.toString());
+        assertEquals("Forge", ((ForgeFurnaceScreen) screen).field_22785.method_10851());
     }
 }
