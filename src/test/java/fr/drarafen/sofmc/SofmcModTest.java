@@ -1,5 +1,7 @@
 package fr.drarafen.sofmc;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 import fr.drarafen.sofmc.armormaterials.BasaltArmorMaterial;
@@ -8,9 +10,16 @@ import fr.drarafen.sofmc.blockentity.ForgeFurnaceBlockEntity;
 import fr.drarafen.sofmc.init.ModBlock;
 import fr.drarafen.sofmc.init.ModItem;
 import fr.drarafen.sofmc.items.*;
+import fr.drarafen.sofmc.recipes.ForgeRecipe;
 import fr.drarafen.sofmc.screenhandler.ForgeFurnaceScreen;
 import fr.drarafen.sofmc.screenhandler.ForgeFurnaceScreenHandler;
 import fr.drarafen.sofmc.toolsmaterials.*;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
 
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 
@@ -25,6 +34,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1865;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -150,5 +161,27 @@ class SofmcModTest {
         assertEquals(7, handler.field_7763);
         assertEquals("minecraft:textures/gui/container/furnace.png", ((ForgeFurnaceScreen) screen).field_18976.toString());
         assertEquals("Forge", ((ForgeFurnaceScreen) screen).field_22785.method_10851());
+    }
+
+    @Test
+    void shippedRecipesForgeTheIngotsThroughTheRegisteredSerializer() throws Exception {
+        class_1865<?> serializer = registered(class_2378.field_17598, "forge");
+        for (String name : new String[] {"basalt", "obsidian"}) {
+            JsonObject json;
+            try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/data/sofmc/recipes/" + name + "_ingot.json"), UTF_8)) {
+                json = JsonParser.parseReader(reader).getAsJsonObject();
+            }
+            assertSame(serializer, class_2378.field_17598.method_10223(new class_2960(json.get("type").getAsString())));
+            ForgeRecipe recipe = (ForgeRecipe) serializer.method_8121(new class_2960("sofmc", name + "_ingot"), json);
+            class_1792 ingot = registered(class_2378.field_11142, name + "_ingot");
+
+            assertSame(new ForgeFurnaceBlockEntity().field_17582, recipe.method_17716());
+            assertSame(SofmcMod.FORGE_RECIPE_TYPE, recipe.method_17716());
+            class_1856 input = recipe.method_8117().get(0);
+            assertTrue(input.test(new class_1799(class_2378.field_11142.method_10223(new class_2960(name)))));
+            assertFalse(input.test(new class_1799(ingot)));
+            assertSame(ingot, recipe.method_8110().method_7909());
+            assertSame(serializer, recipe.method_8119());
+        }
     }
 }
