@@ -33,7 +33,7 @@ public final class StandInLoader {
             return;
         }
         loaded = true;
-        class_1802.class.getName(); // the game's own items are there before any mod
+        Class.forName(class_1802.class.getName()); // the game's own items are registered before any mod
         for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
             JsonObject mod;
             try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
