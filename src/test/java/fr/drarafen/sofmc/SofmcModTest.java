@@ -112,8 +112,9 @@ class SofmcModTest {
         int[] durability = {400, 480, 520, 320};
         int[] protection = {0, 3, 5, 0};
         for (int i = 0; i < pieces.length; i++) {
-            for (String material : new String[] {"emerald", "obsidian", "redstone"}) {
-                registered(class_2378.field_11142, material + "_" + pieces[i]);
+            for (String material : new String[] {"basalt", "emerald", "obsidian", "redstone"}) {
+                class_1738 piece = registered(class_2378.field_11142, material + "_" + pieces[i]);
+                assertNotNull(piece.method_7686().method_7698(), "equip sound");
             }
             class_1738 armor = registered(class_2378.field_11142, "basalt_" + pieces[i]);
             assertSame(BasaltArmorMaterial.INSTANCE, armor.method_7686());

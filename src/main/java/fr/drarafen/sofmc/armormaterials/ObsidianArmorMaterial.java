@@ -6,6 +6,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public class ObsidianArmorMaterial implements class_1741 {
     public static final ObsidianArmorMaterial INSTANCE = new ObsidianArmorMaterial();
@@ -37,7 +38,7 @@ public class ObsidianArmorMaterial implements class_1741 {
 
     @Override
     public class_3414 method_7698() {
-        return null;
+        return class_3417.field_14883;
     }
 
 

@@ -5,6 +5,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Single shared INSTANCE; the arrays are static and nothing here changes them.
@@ -39,7 +40,7 @@ public class RedstoneArmorMaterial implements class_1741 {
 
     @Override
     public class_3414 method_7698() {
-        return null;
+        return class_3417.field_14883;
     }
 
 
