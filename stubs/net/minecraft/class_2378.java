@@ -24,15 +24,6 @@ public class class_2378<T> {
         return entries.get(id);
     }
 
-    public class_2960 method_10221(T entry) {
-        for (Map.Entry<class_2960, T> e : entries.entrySet()) {
-            if (e.getValue() == entry) {
-                return e.getKey();
-            }
-        }
-        return null;
-    }
-
     public Set<class_2960> method_10235() {
         return entries.keySet();
     }
